@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperPickaxeItem extends PickaxeItem {
+	/**
+	 * Iron mining tier, 204 uses. Repairs only from this pickaxe's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 204, 5f, 0f,
+			14, TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:copper_pickaxe_repair_items")));
+
+	public CopperPickaxeItem(Item.Properties properties) {
+		// 3 + 1 base gives 4 damage. 4 − 2.8 gives 1.2 swings per second.
+		super(TOOL_MATERIAL, 3, -2.8f, properties);
+	}
+}

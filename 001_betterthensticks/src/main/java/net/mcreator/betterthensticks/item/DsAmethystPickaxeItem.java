@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DsAmethystPickaxeItem extends PickaxeItem {
+	/**
+	 * Iron tier, so diamond-level blocks drop nothing. It has 711 uses and mining speed 6.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 711, 6f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:ds_amethyst_pickaxe_repair_items")));
+
+	public DsAmethystPickaxeItem(Item.Properties properties) {
+		// Shown damage is 1 + 4 = 5, and attack speed is 4 − 2.8 = 1.2.
+		super(TOOL_MATERIAL, 4f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DsIronSwordItem extends SwordItem {
+	/**
+	 * Iron material: 282 durability, iron-tier drop limits, enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 282, 6f, 0, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:ds_iron_sword_repair_items")));
+
+	public DsIronSwordItem(Item.Properties properties) {
+		// Adds 5 damage; -2.4 speed gives 1.6 swings per second.
+		super(TOOL_MATERIAL, 5f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FDiamondShovelItem extends ShovelItem {
+	/**
+	 * Each class has its own instance, so changing durability here does not affect the other
+	 * diamond tools.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1583, 8f, 0f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:f_diamond_shovel_repair_items")));
+
+	public FDiamondShovelItem(Item.Properties properties) {
+		// 4.5 plus the base 1 gives 5.5 damage; 4 - 3 = 1 swing per second.
+		super(TOOL_MATERIAL, 4.5f, -3, properties);
+	}
+}

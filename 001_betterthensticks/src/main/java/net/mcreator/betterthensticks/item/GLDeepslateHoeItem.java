@@ -1,0 +1,23 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GLDeepslateHoeItem extends HoeItem {
+	/**
+	 * Stone harvest tier, 93 uses, speed 4.75, enchantability 5.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 93, 4.75f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:gl_deepslate_hoe_repair_items")));
+
+	public GLDeepslateHoeItem(Item.Properties properties) {
+		// 1 + 0 = 1 attack damage; 4 - 1.5 = 2.5 attack speed.
+		super(TOOL_MATERIAL, 0f, -1.5f, properties);
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GLPurpurShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 46, 2f, 0, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:gl_purpur_shovel_repair_items")));
+
+	public GLPurpurShovelItem(Item.Properties properties) {
+		// 1.5 damage plus the base 1 gives 2.5 per hit. Speed -2.5 added to the base 4.0 leaves
+		// 1.5 swings per second.
+		super(TOOL_MATERIAL, 1.5f, -2.5f, properties);
+	}
+}

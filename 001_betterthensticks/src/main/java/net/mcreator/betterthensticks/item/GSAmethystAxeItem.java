@@ -1,0 +1,19 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GSAmethystAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 6f, 0.0f, 17,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:gs_amethyst_axe_repair_items")));
+
+	public GSAmethystAxeItem(Item.Properties properties) {
+		// 8 + 0 material bonus + 1 base = 9 damage; 4 - 3.1 = 0.9 swings per second.
+		super(TOOL_MATERIAL, 8, -3.1f, properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GSGlowstoneSwordItem extends SwordItem {
+	/**
+	 * Same glowstone values as the other glowstone tools, but declared separately, so changes must
+	 * be repeated by hand.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 158, 6f, 0f, 12,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:gs_glowstone_sword_repair_items")));
+
+	public GSGlowstoneSwordItem(Item.Properties properties) {
+		// 5 damage plus the material's 0 bonus on base 1 hits for 6, and -2.4 gives 1.6 swings a
+		// second.
+		super(TOOL_MATERIAL, 5f, -2.4f, properties);
+	}
+}

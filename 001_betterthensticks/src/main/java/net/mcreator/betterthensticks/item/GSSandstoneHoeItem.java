@@ -1,0 +1,23 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GSSandstoneHoeItem extends HoeItem {
+	/**
+	 * Stone-tier drops, 145 uses, speed 3, enchantability 8; repaired only by its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+			BlockTags.INCORRECT_FOR_STONE_TOOL, 145, 3f, 0f, 8,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:gs_sandstone_hoe_repair_items")));
+
+	public GSSandstoneHoeItem(Item.Properties properties) {
+		// Attack damage 1 + 0 = 1; attack speed 4 - 2 = 2 swings per second.
+		super(TOOL_MATERIAL, 0, -2f, properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GSStonePickaxeItem extends PickaxeItem {
+	/**
+	 * Stone-tier drops, 152 uses, mining speed 4, enchantability 7, zero bonus damage.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+			BlockTags.INCORRECT_FOR_STONE_TOOL, 152, 4f, 0f, 7,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:gs_stone_pickaxe_repair_items")));
+
+	public GSStonePickaxeItem(Item.Properties properties) {
+		// Attack damage 1 + 2 = 3; attack speed 4 - 2.8 = 1.2 swings per second.
+		super(TOOL_MATERIAL, 2, -2.8f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ICopperHoeItem extends HoeItem {
+	/**
+	 * Same values as the other i_copper tools, but held separately for independent tuning.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 252, 5f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:i_copper_hoe_repair_items")));
+
+	public ICopperHoeItem(Item.Properties properties) {
+		// Damage stays at the base 1. Attack speed is 4 - 1 = 3 per second.
+		super(TOOL_MATERIAL, 0f, -1f, properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ICopperShovelItem extends ShovelItem {
+	/**
+	 * Iron-tool tier with 252 durability and mining speed 5. It is repaired from the i_copper
+	 * shovel tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 252, 5f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:i_copper_shovel_repair_items")));
+
+	public ICopperShovelItem(Item.Properties properties) {
+		// Damage is 1 + 3.5 = 4.5. Attack speed is 4 - 3 = 1 per second.
+		super(TOOL_MATERIAL, 3.5f, -3f, properties);
+	}
+}

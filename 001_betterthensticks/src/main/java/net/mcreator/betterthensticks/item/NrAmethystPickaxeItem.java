@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Blocks in the iron incorrect-for tag drop nothing when broken with this pickaxe.
+ */
+public class NrAmethystPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 685, 6.0F, 0.0F, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:nr_amethyst_pickaxe_repair_items")));
+
+	public NrAmethystPickaxeItem(Item.Properties properties) {
+		// 4.0 plus the base 1 gives 5 damage. 4.0 - 2.8 gives 1.2 attacks per second.
+		super(TOOL_MATERIAL, 4.0F, -2.8F, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NrEndstoneSwordItem extends SwordItem {
+	public NrEndstoneSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -2.4f, properties);
+	}
+
+	/**
+	 * The same material appears in all five endstone files. Durability 508, speed 5 and
+	 * enchantability 20 must change together.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 508, 5f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:nr_endstone_sword_repair_items")));
+}

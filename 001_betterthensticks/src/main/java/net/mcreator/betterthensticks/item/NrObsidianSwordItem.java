@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NrObsidianSwordItem extends SwordItem {
+	/**
+	 * Diamond-tier drop rule with 3457 uses and enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3457, 7f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:nr_obsidian_sword_repair_items")));
+
+	public NrObsidianSwordItem(Item.Properties properties) {
+		// 1 + 5 = 6 damage; 4 - 2.4 = 1.6 attacks per second.
+		super(TOOL_MATERIAL, 5f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PPrismarineSwordItem extends SwordItem {
+
+   private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 182, 5.0F, 0.0F, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:p_prismarine_sword_repair_items")));
+
+   public PPrismarineSwordItem(Item.Properties properties) {
+      // Hits deal 1 + 4 = 5 at 1.6 attacks per second. Repairs draw only from the sword's own item
+      // tag.
+      super(TOOL_MATERIAL, 4, -2.4f, properties);
+      }
+
+}

@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PrCopperShovelItem extends ShovelItem {
+    /**
+     * Copper stops at the iron tier, so blocks tagged INCORRECT_FOR_IRON_TOOL give no drops.
+     * Mining speed 5 is below amethyst's 6.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 233, 5f, 0f, 14,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:pr_copper_shovel_repair_items")));
+
+    public PrCopperShovelItem(Item.Properties properties){
+        super(TOOL_MATERIAL, 3.5f, -3f, properties);
+    }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PrDurasteelSwordItem extends SwordItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1031, 9f, 0f, 15,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:pr_durasteel_sword_repair_items")));
+
+    public PrDurasteelSwordItem(Item.Properties properties){
+        // Damage 8 plus base 1 gives 9 per hit. -3.3 leaves 0.7 swings per second, slower than
+        // every other sword here.
+        super(TOOL_MATERIAL, 8.0f, -3.3f, properties.fireResistant());
+    }
+}

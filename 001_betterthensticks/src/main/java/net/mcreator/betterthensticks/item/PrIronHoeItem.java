@@ -1,0 +1,24 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PrIronHoeItem extends HoeItem {
+	/**
+	 * Blocks in the iron-incorrect tag drop nothing when mined with this hoe.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 280, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:pr_iron_hoe_repair_items")));
+
+	/**
+	 * Damage stays at the base 1; speed 4 - 1 = 3 per second.
+	 */
+	public PrIronHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0, -1f, properties);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QDiamondShovelItem extends ShovelItem {
+	/**
+	 * The tag id is parsed as the class loads, and a malformed id throws there.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+			/*incorrectBlocksForDrops: */BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 
+			/*durability: */ 1606, 
+			/*miningSpeed: */ 8.0F, 
+			/*attackDamageBonus: */ 0F,
+			/*enchantmentValue: */ 10, 
+			/*repairItems: */ TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:q_diamond_shovel_repair_items")));
+	public QDiamondShovelItem(Item.Properties properties) {
+		// 4.5 plus base 1 deals 5.5. Speed -3 gives 1 attack per second.
+		super(TOOL_MATERIAL, 4.5F, -3F, properties);
+	}
+}

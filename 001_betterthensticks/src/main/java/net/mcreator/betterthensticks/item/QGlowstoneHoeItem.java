@@ -1,0 +1,19 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QGlowstoneHoeItem extends HoeItem {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 182, 6f, 0f, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:q_glowstone_hoe_repair_items")));
+
+	public QGlowstoneHoeItem(Item.Properties properties) {
+		// The hoe deals only the base 1 damage; -1.5 off base 4 gives 2.5 swings per second.
+		super(TOOL_MATERIAL, 0f, -1.5f, properties);
+	}
+}

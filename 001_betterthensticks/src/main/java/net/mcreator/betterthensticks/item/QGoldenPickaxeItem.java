@@ -1,0 +1,20 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QGoldenPickaxeItem extends PickaxeItem {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 77, 12f, 0f, 22, TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:q_golden_pickaxe_repair_items")));
+
+	public QGoldenPickaxeItem(Item.Properties properties) {
+		// Hits for 2 (base 1 plus 1); -2.8 off base 4 gives 1.2 swings per second. The material
+		// adds no damage bonus.
+		super(TOOL_MATERIAL, 1f, -2.8f, properties);
+	}
+}

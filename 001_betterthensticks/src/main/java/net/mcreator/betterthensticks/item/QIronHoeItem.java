@@ -1,0 +1,20 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QIronHoeItem extends HoeItem {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 295, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:q_iron_hoe_repair_items")));
+
+	public QIronHoeItem(Item.Properties properties) {
+		// Base 1 damage, since the material bonus is also 0; -1 off base 4 gives 3.0 swings per
+		// second.
+		super(TOOL_MATERIAL, 0f, -1f, properties);
+	}
+}

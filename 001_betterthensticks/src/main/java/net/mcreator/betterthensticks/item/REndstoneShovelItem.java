@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class REndstoneShovelItem extends ShovelItem {
+	/**
+	 * Repeats the endstone stats; each tool's material is a separate instance.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 543, 5f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:r_endstone_shovel_repair_items")));
+
+	public REndstoneShovelItem(Item.Properties properties) {
+		// 3.5 damage; speed -3 gives 1 swing per second.
+		super(TOOL_MATERIAL, 3.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ReinforcedObsidianHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3500, 7f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:reinforced_obsidian_hoe_repair_items")));
+
+	public ReinforcedObsidianHoeItem(Item.Properties properties) {
+		// Zero damage and -1 speed give 4 - 1 = 3 swings per second; not fire resistant, unlike
+		// the netherite hoe.
+		super(TOOL_MATERIAL, 0, -1f, properties);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RichEmeraldPickaxeItem extends PickaxeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_IRON_TOOL,
+            // max uses
+            1510,
+            // speed
+            (float) 7,
+            // attack damage bonus
+            (float) 0,
+            // enchantability
+            12,
+            // repair ingredient tag
+            TagKey.create(Registries.ITEM,
+                    ResourceLocation.parse("better_than_sticks:rich_emerald_pickaxe_repair_items")));
+
+    public RichEmeraldPickaxeItem(Item.Properties properties) {
+        // Damage shows 1 + 4 = 5; speed 4 - 3 = 1.0 hits per second, slower than the 1.2 of the
+        // rich deepslate and diamond pickaxes.
+        super(TOOL_MATERIAL, (float) 4, -3f, properties);
+    }
+
+}

@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RichIronPickaxeItem extends PickaxeItem {
+	/**
+	 * Same material values as the other rich-iron tools. Only the repair item tag differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 626, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:rich_iron_pickaxe_repair_items")));
+
+	public RichIronPickaxeItem(Item.Properties properties) {
+		// Damage is 1 + 3 = 4, and speed is 4 - 2.8 = 1.2 swings per second.
+		super(TOOL_MATERIAL, 3, -2.8f, properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SpellboundFlintAxeItem extends AxeItem {
+	/**
+	 * Netherite harvest tier, 168 uses, mining speed 4.5, enchantability 16. Repair items come
+	 * from this item tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 168,
+			4.5f, 0.0f, 16, TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:spellbound_flint_axe_repair_items")));
+
+	public SpellboundFlintAxeItem(Item.Properties properties) {
+		// Damage modifier 8 plus 0 bonus. Speed -3.1 on the base 4 gives 0.9 attacks per second.
+		super(TOOL_MATERIAL, 8f, -3.1f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SsPrismarineSwordItem extends SwordItem {
+	/**
+	 * 190 uses, speed 5, stone-level drop limits, enchantability 12.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 190, 5f, 0f, 12,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:ss_prismarine_sword_repair_items")));
+
+	public SsPrismarineSwordItem(Item.Properties properties) {
+		// Speed 4 - 2.4 = 1.6 hits per second. Damage 1 + 4 = 5.
+		super(TOOL_MATERIAL, 4f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing beyond the properties the caller passes in.
+ */
+public class UpgradeTabletGrade1Item extends Item {
+	public UpgradeTabletGrade1Item(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WeakenedDiamondShovelItem extends ShovelItem {
+	/**
+	 * Blocks outside the diamond "incorrect" tag drop normally. Mining speed 10 applies to
+	 * shovel-effective blocks.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1406, 10f, 0f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:weakened_diamond_shovel_repair_items")));
+
+	public WeakenedDiamondShovelItem(Item.Properties properties) {
+		// Damage is 1 + 4.5 = 5.5; speed is 4 - 3 = 1 swing per second.
+		super(TOOL_MATERIAL, 4.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier values match the flint hoe except m_6631_, so shared numbers need changing in both
+ * classes.
+ */
+public class BrittleFlintShovelItem extends ShovelItem {
+	public BrittleFlintShovelItem() {
+		// The -2.9f speed modifier is added to the base attack speed of 4.0, giving 1.1 swings per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 160;
+			}
+
+			public float m_6624_() {
+				return 4.5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+			}
+		}, 1f, -2.9f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CEmeraldAxeItem extends AxeItem {
+	public CEmeraldAxeItem() {
+		// Unlike the amethyst, copper and flint axes, this one passes -3f rather than -3.1f,
+		// giving 1 attack per second instead of 0.9.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1171;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

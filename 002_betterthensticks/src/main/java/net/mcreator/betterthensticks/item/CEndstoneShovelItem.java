@@ -1,0 +1,41 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class CEndstoneShovelItem extends ShovelItem {
+	public CEndstoneShovelItem() {
+		// The endstone tier values are the same here except m_6631_; the int 1 widens to a float,
+		// and -3f gives 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 539;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50259_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

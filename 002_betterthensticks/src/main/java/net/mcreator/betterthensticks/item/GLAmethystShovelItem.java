@@ -1,0 +1,41 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GLAmethystShovelItem extends ShovelItem {
+	public GLAmethystShovelItem() {
+		// The -3f after this Tier is added to the base attack speed of 4, giving 1.0 swings per
+		// second. Editing these values leaves the amethyst axe and hoe unchanged.
+		super(new Tier() {
+			public int m_6609_() {
+				return 85;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GLNetherrockHoeItem extends HoeItem {
+	public GLNetherrockHoeItem() {
+		// HoeItem's damage modifier is an int, which is 0 here. The -2f added to the base attack
+		// speed of 4 gives 2.
+		super(new Tier() {
+			public int m_6609_() {
+				return 40;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			// This returns 0f, while the other GLNetherrock tools return 7f, 1f and 1.5f.
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42691_));
+			}
+		}, 0, -2f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

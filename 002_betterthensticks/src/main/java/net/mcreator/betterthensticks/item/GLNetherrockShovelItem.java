@@ -1,0 +1,45 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Every Tier value is a constant, and a new Tier is built for each GLNetherrockShovelItem
+ * instance.
+ */
+public class GLNetherrockShovelItem extends ShovelItem {
+	public GLNetherrockShovelItem() {
+		// ShovelItem takes a float damage modifier, which is 1f here. The -3f added to the base
+		// attack speed of 4 gives 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 40;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42691_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Tier values are the same as GSGoldPickaxeItem's, m_6631_ included.
+ */
+public class GSGoldHoeItem extends HoeItem {
+	public GSGoldHoeItem() {
+		// A damage modifier of 0 leaves only the Tier bonus, and a speed of -3f gives 1.0 attack
+		// per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 53;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Tier values repeat GSIronHoeItem's and GSIronShovelItem's except m_6631_.
+ */
+public class GSIronAxeItem extends AxeItem {
+	public GSIronAxeItem() {
+		// A damage modifier of 1f adds to the Tier bonus, and a speed of -3.1f leaves 0.9 attacks
+		// per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 271;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

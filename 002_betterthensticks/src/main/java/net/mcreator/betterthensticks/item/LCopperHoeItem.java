@@ -1,0 +1,43 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Uses the same Tier as LCopperAxeItem except m_6631_, which is 0. Compared with ICopperHoeItem,
+ * only m_6609_ (228 vs 252) and m_6601_ (24 vs 14) differ.
+ */
+public class LCopperHoeItem extends HoeItem {
+	public LCopperHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 228;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

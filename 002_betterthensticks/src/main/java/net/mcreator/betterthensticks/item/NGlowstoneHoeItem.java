@@ -1,0 +1,45 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * m_6282_ builds its Ingredient from a block stack and an item stack. Both go through ItemStack
+ * because blocks are item-like.
+ */
+public class NGlowstoneHoeItem extends HoeItem {
+    public NGlowstoneHoeItem(){
+        // -1.5f gives 4 - 1.5 = 2.5 attacks per second. The 0 damage must stay an int for HoeItem.
+        super(new Tier() {
+            public int m_6609_() {
+                return 631;
+            }
+
+            public float m_6624_() {
+                return 6f;
+            }
+
+            public float m_6631_() {
+                return 0f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 10;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50141_),new ItemStack(Items.f_42525_));
+            }
+        }, 0, -1.5f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+    }
+}

@@ -1,0 +1,42 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ONetherrockShovelItem extends ShovelItem {
+	public ONetherrockShovelItem() {
+		// ShovelItem takes its damage modifier as a float (1f). Speed -3f gives 4 - 3 = 1 attack
+		// per second, and m_6631_ is the only Tier value that differs from the other ONetherrock
+		// tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 927;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42691_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

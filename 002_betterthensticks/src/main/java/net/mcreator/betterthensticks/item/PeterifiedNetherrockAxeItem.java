@@ -1,0 +1,41 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PeterifiedNetherrockAxeItem extends AxeItem {
+	public PeterifiedNetherrockAxeItem() {
+		// AxeItem takes a float damage modifier (1f), and speed -3.2f gives 0.8 attacks per
+		// second. Only m_6609_ and m_6631_ differ from the ONetherrock tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 97;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42691_));
+			}
+		}, 1f, -3.2f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

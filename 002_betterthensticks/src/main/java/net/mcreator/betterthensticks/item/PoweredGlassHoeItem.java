@@ -1,0 +1,44 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * A positive speed modifier raises speed above the base: 0.5 added to 4 gives 4.5 attacks per
+ * second. The cast turns the double literal 0.5 into a float.
+ */
+public class PoweredGlassHoeItem extends HoeItem {
+	public PoweredGlassHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 60;
+			}
+
+			public float m_6624_() {
+				return 1.0F;
+			}
+
+			public float m_6631_() {
+				return 4;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50058_), new ItemStack(Blocks.f_50185_), new ItemStack(Items.f_42590_));
+			}
+		}, 0, (float) 0.5, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The class name is referenced by this exact spelling, so renaming it means updating every
+ * reference as well.
+ */
+public class ReinfocedIronHoeItem extends HoeItem {
+	public ReinfocedIronHoeItem() {
+		// The trailing -1f adds to the base attack speed of 4, giving 3 swings per second, the
+		// fastest hoe here apart from the glass one.
+		super(new Tier() {
+			public int m_6609_() {
+				return 299;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values other than m_6631_ match RichIronHoeItem and RichIronShovelItem. Change them
+ * together to keep the iron set consistent.
+ */
+public class RichIronAxeItem extends AxeItem {
+	public RichIronAxeItem() {
+		// Speed -3.1 gives 4 - 3.1 = 0.9 attacks per second, just under one swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 626;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

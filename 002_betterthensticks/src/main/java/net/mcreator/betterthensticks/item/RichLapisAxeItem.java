@@ -1,0 +1,44 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match RichLapisHoeItem and RichLapisShovelItem apart from m_6631_.
+ * RichLapisPichaxeItem also differs in m_6604_.
+ */
+public class RichLapisAxeItem extends AxeItem {
+	public RichLapisAxeItem() {
+		// Speed -3.2 gives 4 - 3.2 = 0.8 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 533;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 45;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
+			}
+		}, 1f, -3.2f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

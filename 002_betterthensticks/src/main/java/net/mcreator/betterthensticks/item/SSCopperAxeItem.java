@@ -1,0 +1,43 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SSCopperAxeItem extends AxeItem {
+	public SSCopperAxeItem() {
+		// The axe damage argument 1 plus the tier bonus 7 adds 8 attack damage. The -3.1 speed
+		// modifier gives 4 - 3.1 = 0.9 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 220;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// This ingredient matches just the one listed stack, so only that item repairs the
+				// axe in an anvil.
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
+			}
+		}, 1, -3.1f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

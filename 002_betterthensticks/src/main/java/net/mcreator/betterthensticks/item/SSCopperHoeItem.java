@@ -1,0 +1,42 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SSCopperHoeItem extends HoeItem {
+	public SSCopperHoeItem() {
+		// The hoe damage argument 0 plus the tier bonus 0 adds nothing to the player's base
+		// damage. The -1 speed modifier gives 4 - 1 = 3.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 220;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				// Enchantability 14 matches the other SSCopper tools.
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

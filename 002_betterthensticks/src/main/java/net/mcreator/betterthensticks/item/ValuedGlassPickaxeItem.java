@@ -1,0 +1,46 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Pickaxe with its tier built inline, so the glass shovel and sword never share this instance,
+ * even where their values match.
+ */
+public class ValuedGlassPickaxeItem extends PickaxeItem {
+	public ValuedGlassPickaxeItem() {
+		// The arguments after the tier are damage 1 and speed -1f. On the player's base attack
+		// speed of 4, -1f gives 3 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 304;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50058_), new ItemStack(Blocks.f_50185_), new ItemStack(Items.f_42590_));
+			}
+		}, 1, -1f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

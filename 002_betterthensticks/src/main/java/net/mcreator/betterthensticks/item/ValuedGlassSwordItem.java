@@ -1,0 +1,44 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class ValuedGlassSwordItem extends SwordItem {
+	public ValuedGlassSwordItem() {
+		// Sword damage 3 adds to the tier bonus and the player's base of 1. Speed 0.5f raises the
+		// base attack speed of 4 to 4.5.
+		super(new Tier() {
+			public int m_6609_() {
+				return 304;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			// Returns 3f where the glass pickaxe and shovel tiers return 4f. Every other value
+			// matches theirs.
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50058_), new ItemStack(Blocks.f_50185_), new ItemStack(Items.f_42590_));
+			}
+		}, 3, 0.5f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

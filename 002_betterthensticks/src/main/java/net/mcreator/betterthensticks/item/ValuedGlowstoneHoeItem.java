@@ -1,0 +1,43 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class ValuedGlowstoneHoeItem extends HoeItem {
+	public ValuedGlowstoneHoeItem() {
+		// Hoe damage 0 and speed -1.5f follow the tier. That speed gives 2.5 swings per second
+		// from the base of 4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 422;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			// Returns 0f, like the golden, iron, lapis and netherrock hoes.
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50141_), new ItemStack(Items.f_42525_));
+			}
+		}, 0, -1.5f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.betterthensticks.item;
+
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Endstone hoe, shovel and sword repeat 453, 5f, 3, 20 and the ingredient in separate tiers; keep
+ * them in step.
+ */
+public class WeakenedEndstoneHoeItem extends HoeItem {
+	public WeakenedEndstoneHoeItem() {
+		// Speed -2f on the player's base 4.0 gives 2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 453;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50259_));
+			}
+		}, 0, -2f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+	}
+}
