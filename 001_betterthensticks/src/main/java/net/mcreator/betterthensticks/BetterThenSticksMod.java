@@ -1,28 +1,23 @@
 package net.mcreator.betterthensticks;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.ArrayList;
+import java.util.List;
 
-import net.mcreator.betterthensticks.init.BetterThenSticksModBlocks;
-import net.mcreator.betterthensticks.init.BetterThenSticksModEntities;
-import net.mcreator.betterthensticks.init.BetterThenSticksModFeatures;
-import net.mcreator.betterthensticks.init.BetterThenSticksModItems;
-import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.betterthensticks.init.BetterThanSticksModItems;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The id here must equal MODID, which also names the network channel below.
+ * The id here must equal MODID and the modId in META-INF/neoforge.mods.toml.
  */
 @Mod("better_then_sticks")
 public class BetterThenSticksMod {
@@ -30,16 +25,12 @@ public class BetterThenSticksMod {
 	public static final String MODID = "better_then_sticks";
 
 	/**
-	 * Tabs are built before any registry is attached, because item constructors read the tab
-	 * fields and would get null otherwise.
+	 * Every registry is attached to the mod event bus here, before the bus fires the registry
+	 * events that fill them.
 	 */
-	public BetterThenSticksMod() {
-		BetterThenSticksModTabs.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		BetterThenSticksModBlocks.REGISTRY.register(bus);
-		BetterThenSticksModItems.REGISTRY.register(bus);
-		BetterThenSticksModEntities.REGISTRY.register(bus);
-		BetterThenSticksModFeatures.REGISTRY.register(bus);
+	public BetterThenSticksMod(IEventBus bus) {
+		BetterThanSticksModItems.REGISTRY.register(bus);
+		bus.addListener(this::registerNetworking);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
@@ -47,14 +38,16 @@ public class BetterThenSticksMod {
 	 * Client and server connect only when both report exactly PROTOCOL_VERSION. Raise it whenever
 	 * a message format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	private static final List<Runnable> MESSAGES = new ArrayList<>();
+	private static PayloadRegistrar registrar;
 
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
-			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		// IDs follow call order, so both sides must register messages in the same sequence.
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		// Messages added before the payload event are registered when it fires.
+		MESSAGES.add(() -> registrar.playToServer(type, codec, handler));
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		registrar = event.registrar(PROTOCOL_VERSION);
+		MESSAGES.forEach(Runnable::run);
 	}
 }

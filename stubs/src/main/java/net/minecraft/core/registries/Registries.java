@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): own code, only what the mod and the launcher use.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
+	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
+	public static final ResourceKey<Registry<Item>> ITEM = create("item");
+
+	private static <T> ResourceKey<Registry<T>> create(String name) {
+		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
+	}
+}

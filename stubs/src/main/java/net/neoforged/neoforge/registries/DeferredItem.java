@@ -1,0 +1,22 @@
+// Stand-in for NeoForge 21.4 (not the real class): own code, only what the mod and the launcher use.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+
+	public ItemStack toStack() {
+		return new ItemStack(get());
+	}
+}
