@@ -10,13 +10,18 @@ import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class Launcher {
 	private Launcher() {
@@ -40,6 +45,7 @@ public final class Launcher {
 		try {
 			return switch (words[0]) {
 				case "item" -> item(words[1]);
+				case "burn" -> burn(words[1]);
 				default -> "error: unknown action " + words[0];
 			};
 		} catch (RuntimeException e) {
@@ -56,6 +62,12 @@ public final class Launcher {
 
 	static double round(float value) {
 		return Math.round(value * 100) / 100.0;
+	}
+
+	/** Asks the game bus for the stack's burn time, as a furnace does; vanilla gives these items none. */
+	private static String burn(String id) {
+		int ticks = NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(lookup(BuiltInRegistries.ITEM, id)), 0)).getBurnTime();
+		return id + (ticks > 0 ? ": burns for " + ticks + " ticks" : ": no burn time");
 	}
 
 	private static String item(String id) {
@@ -75,6 +87,15 @@ public final class Launcher {
 			out.append("\n  attack damage ").append(round(1 + p.attackDamageModifier)).append(", attack speed ").append(round(4 + p.attackSpeedModifier));
 		if (p.miningSpeed != null)
 			out.append("\n  mining speed ").append(p.miningSpeed).append(", incorrect for drops ").append(p.incorrectForDrops);
+		if (item instanceof BlockItem blockItem) {
+			BlockBehaviour.Properties b = blockItem.getBlock().properties();
+			SoundType sound = b.soundType;
+			out.append("\n  block ").append(blockItem.getBlock().getClass().getName()).append(": strength ").append(b.destroyTime).append(", explosion resistance ")
+					.append(b.explosionResistance).append(", light block ").append(blockItem.getBlock().defaultBlockState().getLightBlock()).append(", map colour ").append(b.mapColor.id)
+					.append(", instrument ").append(b.instrument).append("\n  sounds: break ").append(sound.getBreakSound().location()).append(", step ")
+					.append(sound.getStepSound().location()).append(", place ").append(sound.getPlaceSound().location()).append(", hit ").append(sound.getHitSound().location())
+					.append(", fall ").append(sound.getFallSound().location());
+		}
 		ArmorMaterial armor = p.armorMaterial;
 		if (armor != null) {
 			EquipmentClientInfo.LayerType layer = p.armorType == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;

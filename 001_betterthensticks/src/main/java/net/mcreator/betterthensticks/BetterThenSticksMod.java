@@ -3,6 +3,7 @@ package net.mcreator.betterthensticks;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.betterthensticks.init.BetterThanSticksModBlocks;
 import net.mcreator.betterthensticks.init.BetterThanSticksModItems;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,6 +30,7 @@ public class BetterThenSticksMod {
 	 * events that fill them.
 	 */
 	public BetterThenSticksMod(IEventBus bus) {
+		BetterThanSticksModBlocks.REGISTRY.register(bus);
 		BetterThanSticksModItems.REGISTRY.register(bus);
 		bus.addListener(this::registerNetworking);
 	}

@@ -1485,6 +1485,7 @@ public class BetterThanSticksModItems {
 	public static final DeferredItem<Item> DS_DEEPSLATE_PICKAXE = register("ds_deepslate_pickaxe", DsDeepslatePickaxeItem::new);
 	public static final DeferredItem<Item> DS_DEEPSLATE_AXE = register("ds_deepslate_axe", DsDeepslateAxeItem::new);
 	public static final DeferredItem<Item> DS_DEEPSLATE_HOE = register("ds_deepslate_hoe", DsDeepslateHoeItem::new);
+	public static final DeferredItem<Item> DURASTEEL_BLOCK = block(BetterThanSticksModBlocks.DURASTEEL_BLOCK);
 	public static final DeferredItem<Item> A_AMETHYST_AXE = register("a_amethyst_axe", AAmethystAxeItem::new);
 	public static final DeferredItem<Item> A_AMETHYST_HOE = register("a_amethyst_hoe", AAmethystHoeItem::new);
 	public static final DeferredItem<Item> A_AMETHYST_PICKAXE = register("a_amethyst_pickaxe", AAmethystPickaxeItem::new);

@@ -13,6 +13,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 /** Keeps named factories and adds their entries to its registry when that registry's RegisterEvent fires. */
@@ -38,6 +40,10 @@ public class DeferredRegister<T> {
 
 	public static Items createItems(String modid) {
 		return new Items(modid);
+	}
+
+	public static Blocks createBlocks(String modid) {
+		return new Blocks(modid);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
@@ -100,6 +106,23 @@ public class DeferredRegister<T> {
 		@SuppressWarnings("unchecked")
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
 			return (DeferredHolder<Item, I>) new DeferredItem<>(ResourceKey.create(registryKey, key));
+		}
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
+			return (DeferredBlock<B>) register(name, key -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, key))));
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) {
+			return (DeferredHolder<Block, I>) new DeferredBlock<>(ResourceKey.create(registryKey, key));
 		}
 	}
 }
