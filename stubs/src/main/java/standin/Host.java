@@ -19,13 +19,16 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
-import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -38,7 +41,6 @@ public final class Host {
 	private static final String[] VANILLA_SOUNDS = {"block.copper.place", "item.armor.equip_chain", "item.armor.equip_diamond", "block.glass.break", "block.ancient_debris.place",
 			"block.wooden_door.open", "block.chain.place", "block.netherite_block.break", "block.netherite_block.step", "block.netherite_block.place", "block.netherite_block.hit",
 			"block.anvil.fall"};
-	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private static Object mod;
 
 	private Host() {
@@ -64,19 +66,23 @@ public final class Host {
 			Object instance = null;
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-					instance = c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+					instance = c.getConstructor(IEventBus.class).newInstance(ModLoader.MOD_BUS);
 			if (instance == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 			for (Class<?> c : classes) {
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? ModLoader.MOD_BUS : NeoForge.EVENT_BUS).register(c);
 			}
 			for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-				MOD_BUS.post(new RegisterEvent(registry));
-			MOD_BUS.post(new FMLCommonSetupEvent());
-			MOD_BUS.post(new RegisterPayloadHandlersEvent());
-			MOD_BUS.post(new RegisterClientExtensionsEvent());
+				ModLoader.MOD_BUS.post(new RegisterEvent(registry));
+			ModLoader.MOD_BUS.post(new FMLCommonSetupEvent());
+			ModLoader.MOD_BUS.post(new RegisterPayloadHandlersEvent());
+			ModLoader.MOD_BUS.post(new RegisterClientExtensionsEvent());
+			ModLoader.MOD_BUS.post(new RegisterMenuScreensEvent());
+			ModLoader.MOD_BUS.post(new RegisterCapabilitiesEvent());
+			for (CreativeModeTab tab : sortedTabs())
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			mod = instance;
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -86,10 +92,27 @@ public final class Host {
 
 	private static void bootstrapVanilla() {
 		Items.AIR.asItem();
+		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (String name : VANILLA_SOUNDS) {
 			ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 			Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
 		}
+	}
+
+	/** The tabs in the order the game shows them: each after the tabs it names in withTabsBefore, otherwise in registry order. */
+	public static List<CreativeModeTab> sortedTabs() {
+		List<CreativeModeTab> pending = new ArrayList<>();
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(pending::add);
+		List<ResourceLocation> placed = new ArrayList<>();
+		List<CreativeModeTab> sorted = new ArrayList<>();
+		while (!pending.isEmpty()) {
+			CreativeModeTab next = pending.stream().filter(tab -> placed.containsAll(tab.tabsBefore())).findFirst()
+					.orElseThrow(() -> new IllegalStateException("Creative tabs are ordered after a tab that is missing or in a cycle: " + pending));
+			pending.remove(next);
+			sorted.add(next);
+			placed.add(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(next));
+		}
+		return sorted;
 	}
 
 	/** Every class of the folder that holds the mod's neoforge.mods.toml, none initialized yet. */

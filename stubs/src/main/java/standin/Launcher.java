@@ -6,29 +6,53 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public final class Launcher {
+	private static final Level LEVEL = new Level();
+	private static final Player PLAYER = new Player();
+	private static Screen screen;
+
 	private Launcher() {
 	}
 
 	public static void main(String[] args) throws IOException {
 		Object mod = Host.load();
+		PacketDistributor.serverPlayer = PLAYER;
 		StringBuilder loaded = new StringBuilder("loaded " + mod.getClass().getName() + ":");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			loaded.append(' ').append(registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count()).append(' ').append(registry.key().location().getPath());
@@ -46,6 +70,13 @@ public final class Launcher {
 			return switch (words[0]) {
 				case "item" -> item(words[1]);
 				case "burn" -> burn(words[1]);
+				case "tab" -> tab(words[1]);
+				case "place" -> place(words[1], pos(words, 2));
+				case "use" -> use(pos(words, 1));
+				case "put" -> put(Integer.parseInt(words[1]), words[2], Integer.parseInt(words[3]));
+				case "click" -> click(words[1]);
+				case "slots" -> slots();
+				case "insert" -> insert(pos(words, 1), Direction.valueOf(words[4].toUpperCase()), words[5], Integer.parseInt(words[6]));
 				default -> "error: unknown action " + words[0];
 			};
 		} catch (RuntimeException e) {
@@ -62,6 +93,92 @@ public final class Launcher {
 
 	static double round(float value) {
 		return Math.round(value * 100) / 100.0;
+	}
+
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
+	}
+
+	private static String place(String id, BlockPos pos) {
+		Block block = lookup(BuiltInRegistries.BLOCK, id);
+		LEVEL.setBlock(pos, block.defaultBlockState(), 3);
+		BlockEntity blockEntity = LEVEL.getBlockEntity(pos);
+		return "placed " + id + " at " + pos + (blockEntity == null ? "" : " with block entity " + blockEntity.getClass().getName());
+	}
+
+	/** Uses the block as the player would; a menu it opens on the server opens its registered screen on the client. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String use(BlockPos pos) {
+		BlockState state = LEVEL.getBlockState(pos);
+		if (state == null)
+			return "nothing is at " + pos;
+		AbstractContainerMenu before = PLAYER.containerMenu;
+		InteractionResult result = state.useWithoutItem(LEVEL, PLAYER, new BlockHitResult(Direction.UP, pos));
+		if (PLAYER.containerMenu == before)
+			return "used " + state.getBlock() + ": " + result + ", no menu opened";
+		MenuScreens.ScreenConstructor constructor = RegisterMenuScreensEvent.SCREENS.get(PLAYER.containerMenu.getType());
+		if (constructor == null)
+			return "error: no screen is registered for the menu " + PLAYER.containerMenu.getClass().getName();
+		screen = (Screen) constructor.create(PLAYER.containerMenu, PLAYER.getInventory(), PLAYER.containerTitle);
+		screen.init(427, 240);
+		StringBuilder out = new StringBuilder("opened " + screen.getClass().getName() + " \"" + screen.getTitle().getString() + "\" over " + PLAYER.containerMenu.getClass().getName() + " with "
+				+ PLAYER.containerMenu.slots.size() + " slots; buttons:");
+		screen.renderables.stream().filter(Button.class::isInstance).forEach(button -> out.append(' ').append(((Button) button).getMessage().getString()));
+		return out.toString();
+	}
+
+	private static AbstractContainerMenu openMenu() {
+		if (screen == null)
+			throw new IllegalStateException("no screen is open");
+		return PLAYER.containerMenu;
+	}
+
+	private static String put(int slot, String id, int count) {
+		openMenu().getSlot(slot).set(new ItemStack(lookup(BuiltInRegistries.ITEM, id), count));
+		return slots();
+	}
+
+	private static String click(String name) {
+		openMenu();
+		Button button = screen.renderables.stream().filter(Button.class::isInstance).map(Button.class::cast)
+				.filter(b -> b.getMessage().getString().toLowerCase().endsWith(name.toLowerCase())).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no button " + name + " on " + screen.getClass().getName()));
+		button.onPress();
+		return "pressed " + button.getMessage().getString() + "\n" + slots();
+	}
+
+	/** The open menu's slots that are not the player's inventory, and any of the player's that hold something. */
+	private static String slots() {
+		AbstractContainerMenu menu = openMenu();
+		StringBuilder out = new StringBuilder();
+		for (int i = 0; i < menu.slots.size(); i++) {
+			Slot slot = menu.slots.get(i);
+			if (slot.container != PLAYER.getInventory() || slot.hasItem())
+				out.append(out.length() == 0 ? "" : "\n").append("slot ").append(i).append(": ").append(slot.hasItem() ? slot.getItem() : "empty");
+		}
+		return out.toString();
+	}
+
+	/** What a hopper does: offers the stack to each slot that the block's item capability opens to that face. */
+	private static String insert(BlockPos pos, Direction face, String id, int count) {
+		IItemHandler handler = Capabilities.ItemHandler.BLOCK.getCapability(LEVEL, pos, null, null, face);
+		if (handler == null)
+			return "nothing at " + pos + " takes items from " + face;
+		ItemStack left = new ItemStack(lookup(BuiltInRegistries.ITEM, id), count);
+		for (int slot = 0; slot < handler.getSlots() && !left.isEmpty(); slot++)
+			left = handler.insertItem(slot, left, false);
+		StringBuilder out = new StringBuilder("inserted " + (count - left.getCount()) + ", " + left.getCount() + " left over");
+		for (int slot = 0; slot < handler.getSlots(); slot++)
+			out.append("\n  slot ").append(slot).append(": ").append(handler.getStackInSlot(slot).isEmpty() ? "empty" : handler.getStackInSlot(slot));
+		return out.toString();
+	}
+
+	private static String tab(String id) {
+		CreativeModeTab tab = lookup(BuiltInRegistries.CREATIVE_MODE_TAB, id);
+		StringBuilder out = new StringBuilder(id + ": " + tab.getDisplayName().getString() + ", position " + (Host.sortedTabs().indexOf(tab) + 1) + " of "
+				+ Host.sortedTabs().size() + ", icon " + tab.getIconItem().getItem() + ", search bar " + tab.hasSearchBar() + ", " + tab.getDisplayItems().size() + " entries");
+		tab.getDisplayItems().forEach(stack -> out.append("\n  ").append(stack.getItem()));
+		return out.toString();
 	}
 
 	/** Asks the game bus for the stack's burn time, as a furnace does; vanilla gives these items none. */

@@ -3,8 +3,11 @@ package net.mcreator.betterthensticks;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.betterthensticks.init.BetterThanSticksModBlockEntities;
 import net.mcreator.betterthensticks.init.BetterThanSticksModBlocks;
 import net.mcreator.betterthensticks.init.BetterThanSticksModItems;
+import net.mcreator.betterthensticks.init.BetterThanSticksModMenus;
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -32,6 +35,9 @@ public class BetterThenSticksMod {
 	public BetterThenSticksMod(IEventBus bus) {
 		BetterThanSticksModBlocks.REGISTRY.register(bus);
 		BetterThanSticksModItems.REGISTRY.register(bus);
+		BetterThanSticksModBlockEntities.REGISTRY.register(bus);
+		BetterThanSticksModMenus.REGISTRY.register(bus);
+		BetterThenSticksModTabs.REGISTRY.register(bus);
 		bus.addListener(this::registerNetworking);
 	}
 

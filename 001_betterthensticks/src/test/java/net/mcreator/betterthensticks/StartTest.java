@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.betterthensticks.init.BetterThanSticksModBlockEntities;
 import net.mcreator.betterthensticks.init.BetterThanSticksModBlocks;
 import net.mcreator.betterthensticks.init.BetterThanSticksModItems;
+import net.mcreator.betterthensticks.init.BetterThanSticksModMenus;
+import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
@@ -16,7 +19,8 @@ class StartTest {
 	@Test
 	void theModLoadsFromItsModClassAndEveryHolderBinds() {
 		assertInstanceOf(BetterThenSticksMod.class, ModTestSupport.mod());
-		for (DeferredRegister<?> register : List.of(BetterThanSticksModBlocks.REGISTRY, BetterThanSticksModItems.REGISTRY))
+		for (DeferredRegister<?> register : List.of(BetterThanSticksModBlocks.REGISTRY, BetterThanSticksModItems.REGISTRY, BetterThanSticksModBlockEntities.REGISTRY, BetterThanSticksModMenus.REGISTRY,
+				BetterThenSticksModTabs.REGISTRY))
 			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId() + " is not bound"));
 		assertEquals(BetterThanSticksModItems.REGISTRY.getEntries().size(), BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("better_than_sticks")).count());
 		assertEquals("better_than_sticks:ds_lapis_sword", BetterThanSticksModItems.DS_LAPIS_SWORD.get().toString());

@@ -22,4 +22,11 @@ public interface StreamCodec<B, V> {
 			}
 		};
 	}
+
+	static <B, V> StreamCodec<B, V> unit(V instance) {
+		return of((buffer, value) -> {
+			if (!value.equals(instance))
+				throw new IllegalStateException("Can't encode '" + value + "', expected '" + instance + "'");
+		}, buffer -> instance);
+	}
 }

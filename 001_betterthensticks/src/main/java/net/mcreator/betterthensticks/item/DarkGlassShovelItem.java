@@ -1,0 +1,18 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DarkGlassShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 868, 1f, 0f, 25,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:dark_glass_shovel_repair_items")));
+
+	public DarkGlassShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -1.8f, properties);
+	}
+}

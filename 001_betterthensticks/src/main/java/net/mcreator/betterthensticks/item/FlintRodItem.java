@@ -1,0 +1,16 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+
+public class FlintRodItem extends Item {
+	public FlintRodItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.EAT;
+	}
+}

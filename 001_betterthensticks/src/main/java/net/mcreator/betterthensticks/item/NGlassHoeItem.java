@@ -1,0 +1,18 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NGlassHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 513, 1f, 0f, 25,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:n_glass_hoe_repair_items")));
+
+	public NGlassHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, 0.25f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NSandstoneAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 618, 3f, 0f, 6,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:n_sandstone_axe_repair_items")));
+
+	public NSandstoneAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.2f, properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.betterthensticks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+
+public class ObsidianRodItem extends Item {
+	public ObsidianRodItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.EAT;
+	}
+}

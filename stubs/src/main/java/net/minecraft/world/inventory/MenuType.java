@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.4 (not the real class): own code, only what the mod and the launcher use.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.flag.FeatureFlagSet;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
+		this.constructor = constructor;
+	}
+
+	/** The client's side of a menu that the server opened. */
+	public T create(int containerId, Inventory playerInventory) {
+		return constructor.create(containerId, playerInventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory playerInventory);
+	}
+}
