@@ -28,6 +28,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -81,6 +82,7 @@ public final class Host {
 			ModLoader.MOD_BUS.post(new RegisterClientExtensionsEvent());
 			ModLoader.MOD_BUS.post(new RegisterMenuScreensEvent());
 			ModLoader.MOD_BUS.post(new RegisterCapabilitiesEvent());
+			ModLoader.MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 			for (CreativeModeTab tab : sortedTabs())
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			mod = instance;

@@ -9,6 +9,9 @@ import java.nio.charset.StandardCharsets;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,6 +19,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -35,6 +39,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.NeoForge;
@@ -76,6 +81,7 @@ public final class Launcher {
 				case "put" -> put(Integer.parseInt(words[1]), words[2], Integer.parseInt(words[3]));
 				case "click" -> click(words[1]);
 				case "slots" -> slots();
+				case "spawn" -> spawn(words[1]);
 				case "insert" -> insert(pos(words, 1), Direction.valueOf(words[4].toUpperCase()), words[5], Integer.parseInt(words[6]));
 				default -> "error: unknown action " + words[0];
 			};
@@ -171,6 +177,16 @@ public final class Launcher {
 		for (int slot = 0; slot < handler.getSlots(); slot++)
 			out.append("\n  slot ").append(slot).append(": ").append(handler.getStackInSlot(slot).isEmpty() ? "empty" : handler.getStackInSlot(slot));
 		return out.toString();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String spawn(String id) {
+		Entity entity = lookup(BuiltInRegistries.ENTITY_TYPE, id).create(LEVEL);
+		LEVEL.addFreshEntity(entity);
+		EntityRendererProvider provider = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(entity.getType());
+		EntityRenderer renderer = provider == null ? null : provider.create(new EntityRendererProvider.Context());
+		return "spawned " + id + ": " + entity.getClass().getName() + ", rendered by " + (renderer == null ? "nothing" : renderer.getClass().getName())
+				+ (renderer instanceof ThrownItemRenderer thrown ? " as " + thrown.itemToDraw(entity).getItem() : "");
 	}
 
 	private static String tab(String id) {

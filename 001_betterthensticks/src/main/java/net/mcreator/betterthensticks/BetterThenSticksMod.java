@@ -7,6 +7,7 @@ import net.mcreator.betterthensticks.init.BetterThanSticksModBlockEntities;
 import net.mcreator.betterthensticks.init.BetterThanSticksModBlocks;
 import net.mcreator.betterthensticks.init.BetterThanSticksModItems;
 import net.mcreator.betterthensticks.init.BetterThanSticksModMenus;
+import net.mcreator.betterthensticks.init.BetterThenSticksModEntities;
 import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -38,6 +39,7 @@ public class BetterThenSticksMod {
 		BetterThanSticksModBlockEntities.REGISTRY.register(bus);
 		BetterThanSticksModMenus.REGISTRY.register(bus);
 		BetterThenSticksModTabs.REGISTRY.register(bus);
+		BetterThenSticksModEntities.REGISTRY.register(bus);
 		bus.addListener(this::registerNetworking);
 	}
 

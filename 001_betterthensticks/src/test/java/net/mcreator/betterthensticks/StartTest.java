@@ -10,6 +10,7 @@ import net.mcreator.betterthensticks.init.BetterThanSticksModBlockEntities;
 import net.mcreator.betterthensticks.init.BetterThanSticksModBlocks;
 import net.mcreator.betterthensticks.init.BetterThanSticksModItems;
 import net.mcreator.betterthensticks.init.BetterThanSticksModMenus;
+import net.mcreator.betterthensticks.init.BetterThenSticksModEntities;
 import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -20,7 +21,7 @@ class StartTest {
 	void theModLoadsFromItsModClassAndEveryHolderBinds() {
 		assertInstanceOf(BetterThenSticksMod.class, ModTestSupport.mod());
 		for (DeferredRegister<?> register : List.of(BetterThanSticksModBlocks.REGISTRY, BetterThanSticksModItems.REGISTRY, BetterThanSticksModBlockEntities.REGISTRY, BetterThanSticksModMenus.REGISTRY,
-				BetterThenSticksModTabs.REGISTRY))
+				BetterThenSticksModTabs.REGISTRY, BetterThenSticksModEntities.REGISTRY))
 			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId() + " is not bound"));
 		assertEquals(BetterThanSticksModItems.REGISTRY.getEntries().size(), BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("better_than_sticks")).count());
 		assertEquals("better_than_sticks:ds_lapis_sword", BetterThanSticksModItems.DS_LAPIS_SWORD.get().toString());

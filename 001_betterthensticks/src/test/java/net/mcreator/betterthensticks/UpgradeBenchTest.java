@@ -7,13 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.betterthensticks.block.entity.UpGradeBenchBlockEntity;
 import net.mcreator.betterthensticks.client.gui.UpGradeStationGuiScreen;
 import net.mcreator.betterthensticks.init.BetterThanSticksModBlocks;
+import net.mcreator.betterthensticks.init.BetterThenSticksModEntities;
 import net.mcreator.betterthensticks.procedures.UpgradeBenchUpgradeProcedure;
 import net.mcreator.betterthensticks.world.inventory.UpGradeStationGuiMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -66,7 +66,7 @@ class UpgradeBenchTest {
 		UpGradeBenchBlockEntity bench = (UpGradeBenchBlockEntity) level.getBlockEntity(POS);
 		bench.setItem(0, stack("reset_tablet", 3));
 		UpgradeBenchUpgradeProcedure.execute(null);
-		UpgradeBenchUpgradeProcedure.execute(new Entity());
+		UpgradeBenchUpgradeProcedure.execute(BetterThenSticksModEntities.LEGEND_FIRE_STORM.get().create(level));
 		Player player = new Player();
 		UpgradeBenchUpgradeProcedure.execute(player);
 		player.containerMenu = new AbstractContainerMenu(null, 1) {

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 /** The few vanilla items that the mod and the launcher name. */
 public class Items {
 	public static final Item AIR = register("air");
+	public static final Item FIRE_CHARGE = register("fire_charge");
 
 	private static Item register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.21.4 (not the real class): own code, only what the mod and the launcher use.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	public boolean isClientSide() {
 		return false;
@@ -24,6 +28,10 @@ public class Level {
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

@@ -15,6 +15,10 @@ public class Player extends Entity {
 	public Component containerTitle;
 	private int containerCounter;
 
+	public Player() {
+		super(null, null);
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}
