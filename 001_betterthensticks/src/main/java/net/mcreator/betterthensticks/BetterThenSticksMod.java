@@ -43,11 +43,11 @@ public class BetterThenSticksMod {
 		bus.addListener(this::registerNetworking);
 	}
 
-	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * Client and server connect only when both report exactly PROTOCOL_VERSION. Raise it whenever
 	 * a message format changes.
 	 */
+	private static final String PROTOCOL_VERSION = "1";
 	private static final List<Runnable> MESSAGES = new ArrayList<>();
 	private static PayloadRegistrar registrar;
 
