@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -191,8 +192,9 @@ public final class Launcher {
 
 	private static String tab(String id) {
 		CreativeModeTab tab = lookup(BuiltInRegistries.CREATIVE_MODE_TAB, id);
-		StringBuilder out = new StringBuilder(id + ": " + tab.getDisplayName().getString() + ", position " + (Host.sortedTabs().indexOf(tab) + 1) + " of "
-				+ Host.sortedTabs().size() + ", icon " + tab.getIconItem().getItem() + ", search bar " + tab.hasSearchBar() + ", " + tab.getDisplayItems().size() + " entries");
+		List<CreativeModeTab> tabs = Host.sortedTabs();
+		StringBuilder out = new StringBuilder(id + ": " + tab.getDisplayName().getString() + ", position " + (tabs.indexOf(tab) + 1) + " of "
+				+ tabs.size() + ", icon " + tab.getIconItem().getItem() + ", search bar " + tab.hasSearchBar() + ", " + tab.getDisplayItems().size() + " entries");
 		tab.getDisplayItems().forEach(stack -> out.append("\n  ").append(stack.getItem()));
 		return out.toString();
 	}

@@ -5,18 +5,12 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 }

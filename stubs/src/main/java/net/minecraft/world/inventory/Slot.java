@@ -30,10 +30,6 @@ public class Slot {
 		container.setChanged();
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
 	}

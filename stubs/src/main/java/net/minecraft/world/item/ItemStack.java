@@ -52,14 +52,6 @@ public final class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}

@@ -14,25 +14,15 @@ import net.neoforged.fml.event.IModBusEvent;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final List<ItemStack> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
 		this.tab = tab;
 		this.tabKey = tabKey;
-		this.parameters = parameters;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	public List<ItemStack> getEntries() {

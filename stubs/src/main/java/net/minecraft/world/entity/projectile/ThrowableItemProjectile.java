@@ -7,22 +7,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A thrown projectile drawn as an item: its own stack, or else its default item. */
+/** A thrown projectile drawn as its default item. */
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> entityType, Level level) {
 		super(entityType, level);
-	}
-
-	public void setItem(ItemStack item) {
-		this.item = item.copyWithCount(1);
 	}
 
 	protected abstract Item getDefaultItem();
 
 	@Override
 	public ItemStack getItem() {
-		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+		return new ItemStack(getDefaultItem());
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public final class MapColor {
 	public static final MapColor NONE = new MapColor(0, 0);
-	public static final MapColor STONE = new MapColor(11, 0x707070);
 	public static final MapColor COLOR_GRAY = new MapColor(21, 0x4C4C4C);
 	public final int id;
 	public final int col;
