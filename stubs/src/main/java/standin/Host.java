@@ -22,6 +22,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.SoundType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -39,7 +40,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Host {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	/** The vanilla sounds that the mod names, registered before any mod content as the game does. */
-	private static final String[] VANILLA_SOUNDS = {"block.copper.place", "item.armor.equip_chain", "item.armor.equip_diamond", "block.glass.break", "block.ancient_debris.place",
+	private static final String[] VANILLA_SOUNDS = {"block.copper.place", "item.armor.equip_chain", "item.armor.equip_diamond", "item.armor.equip_netherite", "block.glass.break", "block.ancient_debris.place",
 			"block.wooden_door.open", "block.chain.place", "block.netherite_block.break", "block.netherite_block.step", "block.netherite_block.place", "block.netherite_block.hit",
 			"block.anvil.fall"};
 	private static Object mod;
@@ -99,6 +100,9 @@ public final class Host {
 			ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 			Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
 		}
+		SoundType stone = SoundType.STONE;
+		for (SoundEvent sound : List.of(stone.getBreakSound(), stone.getStepSound(), stone.getPlaceSound(), stone.getHitSound(), stone.getFallSound()))
+			Registry.register(BuiltInRegistries.SOUND_EVENT, sound.location(), sound);
 	}
 
 	/** The tabs in the order the game shows them: each after the tabs it names in withTabsBefore, otherwise in registry order. */

@@ -218,6 +218,11 @@ public final class Launcher {
 			out.append(" repair tag ").append(p.repairable).append(',');
 		out.append(" rarity ").append(stack.getRarity()).append(", fire resistant ").append(p.fireResistant).append(", use animation ").append(stack.getUseAnimation())
 				.append(", glint ").append(stack.hasFoil());
+		ItemStack remainder = item.getCraftingRemainder(stack);
+		if (!remainder.isEmpty())
+			out.append("\n  crafting remainder ").append(remainder.getCount()).append(' ').append(remainder.getItem());
+		if (!p.canCombineRepair)
+			out.append("\n  combine repair false");
 		if (item instanceof SwordItem || item instanceof DiggerItem)
 			out.append("\n  attack damage ").append(round(1 + p.attackDamageModifier)).append(", attack speed ").append(round(4 + p.attackSpeedModifier));
 		if (p.miningSpeed != null)

@@ -3,7 +3,9 @@ package net.mcreator.betterthensticks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -24,6 +26,8 @@ class ArmorTest {
 				Item piece = ModTestSupport.item(set + "_" + type.name().toLowerCase());
 				assertEquals(type, piece.properties().armorType);
 				assertEquals("better_than_sticks:" + set, piece.properties().armorMaterial.assetId().location().toString());
+				SoundEvent equip = piece.properties().armorMaterial.equipSound().value();
+				assertEquals(equip, BuiltInRegistries.SOUND_EVENT.getValue(equip.location()), piece + " equips with " + equip.location());
 				String layer = type == ArmorType.LEGGINGS ? "layer_2.png" : "layer_1.png";
 				assertEquals(true, texture(piece).getPath().endsWith(layer), piece + " shows " + texture(piece));
 			}

@@ -15,7 +15,7 @@ class OtherItemsTest {
 	}
 
 	@Test
-	void rodsTabletsIngotsAndMacesShowWhatTheirClassesSet() {
+	void rodsTabletsIngotsMacesAndTheValuedSwordShowWhatTheirClassesSet() {
 		assertEquals(ItemUseAnimation.EAT, stack("amethyst_rod").getUseAnimation());
 		assertEquals(ItemUseAnimation.NONE, stack("lapis_chunk").getUseAnimation());
 		assertEquals(Rarity.UNCOMMON, stack("emerald_tablet").getRarity());
@@ -31,5 +31,8 @@ class OtherItemsTest {
 		assertEquals(1, stack("reset_tablet").getItem().properties().enchantable);
 		assertEquals(95, stack("x_copper_mace").getMaxDamage());
 		assertEquals(11f, stack("x_copper_mace").getItem().properties().attackDamageModifier);
+		ItemStack sword = stack("valued_prismarin_sword");
+		assertEquals(sword.getItem(), sword.getItem().getCraftingRemainder(sword).getItem());
+		assertFalse(sword.getItem().properties().canCombineRepair);
 	}
 }

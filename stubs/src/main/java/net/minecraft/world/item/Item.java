@@ -38,6 +38,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** What a crafting grid keeps of this item once a recipe has used it. */
+	public ItemStack getCraftingRemainder(ItemStack stack) {
+		return ItemStack.EMPTY;
+	}
+
 	/** Stand-in state: the settings this item was built with, as the launcher shows them. */
 	public Properties properties() {
 		return properties;
