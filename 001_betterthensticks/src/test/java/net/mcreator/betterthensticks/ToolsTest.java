@@ -25,6 +25,7 @@ class ToolsTest {
 		assertEquals(835, axe.durability);
 		assertEquals(6f, axe.miningSpeed);
 		assertEquals(BlockTags.INCORRECT_FOR_IRON_TOOL, axe.incorrectForDrops);
+		assertEquals(BlockTags.INCORRECT_FOR_IRON_TOOL, ModTestSupport.item("ds_lapis_axe").properties().incorrectForDrops);
 	}
 
 	@Test

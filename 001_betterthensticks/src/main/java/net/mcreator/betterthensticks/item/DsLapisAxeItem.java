@@ -10,10 +10,10 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class DsLapisAxeItem extends AxeItem {
 	/**
-	 * Durability 189, speed 5, enchantability 45; blocks tagged incorrect for netherite tools drop
+	 * Durability 189, speed 5, enchantability 45; blocks tagged incorrect for iron tools drop
 	 * nothing.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 189, 5f, 0, 45,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 189, 5f, 0, 45,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:ds_lapis_axe_repair_items")));
 
 	public DsLapisAxeItem(Item.Properties properties) {
