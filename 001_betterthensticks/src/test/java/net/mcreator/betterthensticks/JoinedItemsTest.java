@@ -8,6 +8,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
@@ -26,6 +27,7 @@ class JoinedItemsTest {
 		Item.Properties pickaxe = ModTestSupport.item("n_netherit_pickaxe").properties();
 		assertEquals(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, pickaxe.incorrectForDrops);
 		assertTrue(pickaxe.fireResistant);
+		assertTrue(ModTestSupport.item("petrified_endstone_sword") instanceof SwordItem);
 	}
 
 	@Test
