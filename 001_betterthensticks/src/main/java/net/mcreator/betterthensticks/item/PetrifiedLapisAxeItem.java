@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class PetrifiedLapisAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 176, 5f, 0f, 45,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 176, 5f, 0f, 45,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_than_sticks:petrified_lapis_axe_repair_items")));
 
 	public PetrifiedLapisAxeItem(Item.Properties properties) {

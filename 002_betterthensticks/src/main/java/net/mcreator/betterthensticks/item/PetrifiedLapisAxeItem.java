@@ -26,7 +26,7 @@ public class PetrifiedLapisAxeItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				return 24;
+				return 2;
 			}
 
 			public int m_6601_() {
