@@ -3,14 +3,14 @@ package net.mcreator.betterthensticks.item;
 import net.mcreator.betterthensticks.init.BetterThenSticksModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
-public class PetrifiedEndstoneSwordItem extends ShovelItem {
+public class PetrifiedEndstoneSwordItem extends SwordItem {
 	public PetrifiedEndstoneSwordItem() {
-		// Built on ShovelItem, so the damage modifier is the float 1f, and speed -3f gives 1
+		// Built on SwordItem, so the damage modifier is the int 1, and speed -3f gives 1
 		// attack per second. The Tier matches the endstone hoe except m_6631_ at 2.5f.
 		super(new Tier() {
 			public int m_6609_() {
@@ -36,6 +36,6 @@ public class PetrifiedEndstoneSwordItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50259_));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
+		}, 1, -3f, new Item.Properties().m_41491_(BetterThenSticksModTabs.TAB_SPECIAL_TOOLS));
 	}
 }
