@@ -17,9 +17,9 @@ public class ReinforcedWoodenShovelItem extends ShovelItem {
             // max uses
             108,
             // speed
-            (float) 2,
+            2f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             15,
             // repair ingredient tag

@@ -17,9 +17,9 @@ public class ReinforsedPrismareanAxeItem extends AxeItem {
             // max uses
             222,
             // speed
-            (float) 5,
+            5f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             12,
             // repair ingredient tag
@@ -28,7 +28,7 @@ public class ReinforsedPrismareanAxeItem extends AxeItem {
 
     public ReinforsedPrismareanAxeItem(Item.Properties properties) {
         // Damage shows 1 + 8 = 9; speed 4 - 3.2 = 0.8 hits per second.
-        super(TOOL_MATERIAL, 8, (float) -3.2, properties);
+        super(TOOL_MATERIAL, 8, -3.2f, properties);
     }
 
 }

@@ -18,9 +18,9 @@ public class RichDeepslateHoeItem extends HoeItem{
             // max uses
             560,
             // speed
-            (float) 4.75,
+            4.75f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             5,
             // repair ingredient tag
@@ -29,7 +29,7 @@ public class RichDeepslateHoeItem extends HoeItem{
 
     public RichDeepslateHoeItem(Item.Properties properties) {
         // Damage shows 1 + 0 = 1; speed 4 - 2 = 2.0 hits per second.
-        super(TOOL_MATERIAL, 0, (float) -2, properties);
+        super(TOOL_MATERIAL, 0, -2f, properties);
     }
 
 }

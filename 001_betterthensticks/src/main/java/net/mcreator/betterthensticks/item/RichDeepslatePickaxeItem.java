@@ -18,9 +18,9 @@ public class RichDeepslatePickaxeItem extends PickaxeItem {
             // max uses
             560,
             // speed
-            (float) 4.75,
+            4.75f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             5,
             // repair ingredient tag
@@ -29,7 +29,7 @@ public class RichDeepslatePickaxeItem extends PickaxeItem {
 
     public RichDeepslatePickaxeItem(Item.Properties properties) {
         // Damage shows 1 + 2 = 3; speed 4 - 2.8 = 1.2 hits per second.
-        super(TOOL_MATERIAL, 2, (float) -2.8, properties);
+        super(TOOL_MATERIAL, 2, -2.8f, properties);
     }
 
 }

@@ -18,9 +18,9 @@ public class RichDeepslateShovelItem extends ShovelItem{
             // max uses
             560,
             // speed
-            (float) 4.75,
+            4.75f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             5,
             // repair ingredient tag
@@ -29,7 +29,7 @@ public class RichDeepslateShovelItem extends ShovelItem{
 
     public RichDeepslateShovelItem(Item.Properties properties) {
         // Damage shows 1 + 2.5 = 3.5; speed 4 - 3 = 1.0 hits per second.
-        super(TOOL_MATERIAL, 2.5f, (float) -3, properties);
+        super(TOOL_MATERIAL, 2.5f, -3f, properties);
     }
 
 }

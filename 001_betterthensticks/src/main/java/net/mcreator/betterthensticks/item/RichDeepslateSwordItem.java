@@ -17,9 +17,9 @@ public class RichDeepslateSwordItem extends SwordItem {
             // max uses
             560,
             // speed
-            (float) 4.75,
+            4.75f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             5,
             // repair ingredient tag
@@ -28,7 +28,7 @@ public class RichDeepslateSwordItem extends SwordItem {
 
     public RichDeepslateSwordItem(Item.Properties properties) {
         // Damage shows 1 + 4 = 5; speed 4 - 2.4 = 1.6 hits per second.
-        super(TOOL_MATERIAL, 4, (float) -2.4, properties);
+        super(TOOL_MATERIAL, 4, -2.4f, properties);
     }
 
 }

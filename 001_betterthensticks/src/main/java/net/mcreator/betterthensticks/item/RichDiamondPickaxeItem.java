@@ -18,9 +18,9 @@ public class RichDiamondPickaxeItem extends PickaxeItem {
             // max uses
             1937,
             // speed
-            (float) 8,
+            8f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             10,
             // repair ingredient tag

@@ -17,7 +17,7 @@ public class RichDiamondSwordItem extends SwordItem {
             // max uses
             1937,
             // speed
-            (float) 8,
+            8f,
             // attack damage bonus
             0,
             // enchantability
@@ -28,7 +28,7 @@ public class RichDiamondSwordItem extends SwordItem {
 
     public RichDiamondSwordItem(Item.Properties properties) {
         // Damage shows 1 + 6 = 7; speed 4 - 2.4 = 1.6 hits per second.
-        super(TOOL_MATERIAL, 6, (float) -2.4, properties);
+        super(TOOL_MATERIAL, 6, -2.4f, properties);
     }
 
 }

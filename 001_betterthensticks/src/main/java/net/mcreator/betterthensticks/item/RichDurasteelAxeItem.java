@@ -17,9 +17,9 @@ public class RichDurasteelAxeItem extends AxeItem {
             // max uses
             1377,
             // speed
-            (float) 9,
+            9f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             15,
             // repair ingredient tag
@@ -29,7 +29,7 @@ public class RichDurasteelAxeItem extends AxeItem {
     public RichDurasteelAxeItem(Item.Properties properties) {
         // Fire-resistant drops survive fire and lava. Damage shows 1 + 11 = 12; speed 4 - 3.5 =
         // 0.5 hits per second.
-        super(TOOL_MATERIAL, 11.0f, (float) -3.5, properties.fireResistant());
+        super(TOOL_MATERIAL, 11.0f, -3.5f, properties.fireResistant());
     }
 
 }

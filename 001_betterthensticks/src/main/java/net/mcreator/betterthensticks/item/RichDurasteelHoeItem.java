@@ -14,9 +14,9 @@ public class RichDurasteelHoeItem extends HoeItem {
             // max uses
             1377,
             // speed
-            (float) 9,
+            9f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             15,
             // repair ingredient tag

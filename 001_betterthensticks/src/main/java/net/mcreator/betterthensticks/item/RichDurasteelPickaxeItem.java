@@ -14,9 +14,9 @@ public class RichDurasteelPickaxeItem extends PickaxeItem {
             // max uses
             1377,
             // speed
-            (float) 9,
+            9f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             15,
             // repair ingredient tag
@@ -26,7 +26,7 @@ public class RichDurasteelPickaxeItem extends PickaxeItem {
     public RichDurasteelPickaxeItem(Item.Properties properties) {
         // Damage shows 1 + 6 = 7; speed 4 - 3.4 = 0.6 hits per second. fireResistant is applied
         // here, so the caller's properties need not set it.
-        super(TOOL_MATERIAL, 6, (float) -3.4, properties.fireResistant());
+        super(TOOL_MATERIAL, 6, -3.4f, properties.fireResistant());
     }
 
 }

@@ -17,9 +17,9 @@ public class RichDurasteelShovelItem extends ShovelItem {
             // max uses
             1377,
             // speed
-            (float) 9,
+            9f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             15,
             // repair ingredient tag
@@ -29,7 +29,7 @@ public class RichDurasteelShovelItem extends ShovelItem {
     public RichDurasteelShovelItem(Item.Properties properties) {
         // Damage shows 1 + 7 = 8; speed 4 - 3.25 = 0.75 hits per second. Dropped copies survive
         // fire and lava.
-        super(TOOL_MATERIAL, 7, (float) -3.25, properties.fireResistant());
+        super(TOOL_MATERIAL, 7, -3.25f, properties.fireResistant());
     }
 
 }

@@ -14,9 +14,9 @@ public class RichDurasteelSwordItem extends SwordItem {
             // max uses
             1377,
             // speed
-            (float) 9,
+            9f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             15,
             // repair ingredient tag
@@ -26,7 +26,7 @@ public class RichDurasteelSwordItem extends SwordItem {
     public RichDurasteelSwordItem(Item.Properties properties) {
         // Damage shows 1 + 8 = 9; speed 4 - 3.3 = 0.7 hits per second, slower than the other
         // swords here. Dropped copies survive lava.
-        super(TOOL_MATERIAL, 8, (float) -3.3, properties.fireResistant());
+        super(TOOL_MATERIAL, 8, -3.3f, properties.fireResistant());
     }
 
 }

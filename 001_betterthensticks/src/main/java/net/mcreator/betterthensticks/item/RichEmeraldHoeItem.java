@@ -17,9 +17,9 @@ public class RichEmeraldHoeItem  extends HoeItem{
             // max uses
             1510,
             // speed
-            (float) 7,
+            7f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             12,
             // repair ingredient tag

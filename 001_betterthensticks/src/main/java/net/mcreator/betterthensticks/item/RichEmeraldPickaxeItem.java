@@ -14,9 +14,9 @@ public class RichEmeraldPickaxeItem extends PickaxeItem {
             // max uses
             1510,
             // speed
-            (float) 7,
+            7f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             12,
             // repair ingredient tag
@@ -26,7 +26,7 @@ public class RichEmeraldPickaxeItem extends PickaxeItem {
     public RichEmeraldPickaxeItem(Item.Properties properties) {
         // Damage shows 1 + 4 = 5; speed 4 - 3 = 1.0 hits per second, slower than the 1.2 of the
         // rich deepslate and diamond pickaxes.
-        super(TOOL_MATERIAL, (float) 4, -3f, properties);
+        super(TOOL_MATERIAL, 4f, -3f, properties);
     }
 
 }

@@ -17,9 +17,9 @@ public class RichEmeraldSwordItem extends SwordItem {
             // max uses
             1510,
             // speed
-            (float) 7,
+            7f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             12,
             // repair ingredient tag
@@ -28,7 +28,7 @@ public class RichEmeraldSwordItem extends SwordItem {
 
     public RichEmeraldSwordItem(Item.Properties properties) {
         // Damage shows 1 + 6 = 7; speed 4 - 2.4 = 1.6 hits per second.
-        super(TOOL_MATERIAL, 6, (float) -2.4, properties);
+        super(TOOL_MATERIAL, 6, -2.4f, properties);
     }
 
 }

@@ -18,9 +18,9 @@ public class RichEndstoneAxeItem extends AxeItem{
             // max uses
             878,
             // speed
-            (float) 5,
+            5f,
             // attack damage bonus
-            (float) 0,
+            0f,
             // enchantability
             20,
             // repair ingredient tag
