@@ -9,10 +9,10 @@ public class UpgradeBenchUpgradeProcedure {
 		if (entity == null)
 			return;
 		// A non-player entity, or a player without a mod menu open, leaves every slot untouched.
-		if (entity instanceof Player player && player.containerMenu instanceof BetterThanSticksModMenus.MenuAccessor) {
+		if (entity instanceof Player player && player.containerMenu instanceof BetterThanSticksModMenus.MenuAccessor menu) {
 			// Consume one item from the bench's first slot
-			((player.containerMenu instanceof BetterThanSticksModMenus.MenuAccessor _mca) ? _mca.getSlots() : null).get(0).remove(1);
-			(player.containerMenu).broadcastChanges();
+			menu.getSlots().get(0).remove(1);
+			player.containerMenu.broadcastChanges();
 		}
 	}
 }
