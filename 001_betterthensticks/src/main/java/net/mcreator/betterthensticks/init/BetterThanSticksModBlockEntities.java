@@ -3,7 +3,6 @@ package net.mcreator.betterthensticks.init;
 import net.mcreator.betterthensticks.block.entity.UpGradeBenchBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,8 +34,7 @@ public class BetterThanSticksModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes the bench entity is a WorldlyContainer; passing the direction keeps
-		// per-face slot access for hoppers and pipes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UP_GRADE_BENCH.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+		// Passing the direction keeps per-face slot access for hoppers and pipes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UP_GRADE_BENCH.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }
